@@ -14,8 +14,15 @@ import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.variants.ArrayVariant;
+import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -36,6 +43,9 @@ public class MagnetSearchWindow extends u7a97u53e3Impl {
     public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+    // 搜索的关键字与服务器的回复，在线程开始与线程结束之间传递
+    private String 关键字 = "";
+    private String 搜索结果 = "";
 
     public MagnetSearchWindow() {
         Objects.initializeProperties(this);
@@ -120,6 +130,9 @@ public class MagnetSearchWindow extends u7a97u53e3Impl {
 
         // 事件处理方法按“组件名$事件名”命名，由 EventDispatcher 调用
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "多线程1", "线程开始");
+        EventDispatcher.registerEvent(this, "多线程1", "线程结束");
+        EventDispatcher.registerEvent(this, "高级列表框1", "按钮被单击");
 
         // The 创建完毕 calls come last, after every component field is assigned and the event is
         // registered. The window goes first, then the children in creation order.
@@ -131,5 +144,32 @@ public class MagnetSearchWindow extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
+        关键字 = 编辑框1.内容();
+        高级列表框1.清空项目();
+        多线程1.启动线程();
+    }
+
+    public void 多线程1$线程开始() {
+        搜索结果 = u7f51u7edcu64cdu4f5c.取网页源码("http://api.example/yunbo/?&sousuo&key=" + u7f16u7801u8f6cu6362u7c7b.URL编码(关键字, "UTF-8"), "UTF-8", 5000);
+    }
+
+    /** The reply holds one line name|hash for each result. */
+    public void 多线程1$线程结束() {
+        String[] 行 = u6587u672cu64cdu4f5c.分割文本(搜索结果, "\n");
+        for (int i = 0; i < 行.length; i++) {
+            String[] 分割 = u6587u672cu64cdu4f5c.分割文本(行[i], "|");
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+                高级列表框1.添加项目("btn_search.png", 分割[0], 分割[1], "播放");
+            }
+        }
+    }
+
+    public void 高级列表框1$按钮被单击(final int 项目索引) {
+        CommonModule.HASH = 高级列表框1.取项目信息(项目索引);
+        // The same build-once pattern as MainWindow2, keyed by "解析窗口".
+        if (u5e94u7528u64cdu4f5c.读取窗口("解析窗口") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("解析窗口", new ParseWindow());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("解析窗口"));
     }
 }

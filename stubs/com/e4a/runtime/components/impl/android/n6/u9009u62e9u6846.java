@@ -1,0 +1,17 @@
+// Stand-in for the runtime the windows are written against (com.e4a.runtime), not the runtime itself.
+package com.e4a.runtime.components.impl.android.n6;
+
+import com.e4a.runtime.components.TextComponent;
+
+/** 选择框: a check box. */
+public interface u9009u62e9u6846 extends TextComponent {
+    void 标题(String 标题);
+
+    boolean 选中();
+
+    void 选中(boolean 选中);
+
+    void 背景颜色(int 颜色);
+
+    void 可用(boolean 可用);
+}
