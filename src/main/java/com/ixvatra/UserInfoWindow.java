@@ -86,9 +86,9 @@ public void 按钮2$被单击() {
 	 pass=CommonModule.密码;
 	 m=CommonModule.机器码;
 	 u="http://api.example/yunbo/?&denglu" ;
-	 url=u+"&user="+user;
-	 url=url+"&pass="+pass;
-	 url=url+"&code="+m;
+	 url=u+"&user="+u7f16u7801u8f6cu6362u7c7b.URL编码(user,"utf-8");
+	 url=url+"&pass="+u7f16u7801u8f6cu6362u7c7b.URL编码(pass,"utf-8");
+	 url=url+"&code="+u7f16u7801u8f6cu6362u7c7b.URL编码(m,"utf-8");
 	 String diyi= u7f51u7edcu64cdu4f5c.取网页源码(url, "UTF-8", 5000);
 	 String fengge="|";
 	 String[] shuzu=(String[]) u6587u672cu64cdu4f5c.分割文本(diyi,fengge);

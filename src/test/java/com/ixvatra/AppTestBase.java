@@ -6,7 +6,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -103,8 +102,13 @@ public abstract class AppTestBase {
         throw new AssertionError("no control shows " + 文字);
     }
 
-    static String 图片名(ImageView 视图) {
-        return shadowOf((BitmapDrawable) 视图.getDrawable()).getSource();
+    /** The names of the images the window shows, in order. */
+    List<String> 图片() {
+        List<String> 结果 = new ArrayList<>();
+        for (ImageView 视图 : 控件(ImageView.class)) {
+            结果.add(String.valueOf(视图.getContentDescription()));
+        }
+        return 结果;
     }
 
     static String 提示() {

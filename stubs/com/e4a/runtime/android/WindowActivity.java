@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.StrictMode;
+import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -58,7 +59,13 @@ public class WindowActivity extends Activity {
         EventDispatcher.dispatchEvent(窗口, "切换完毕");
     }
 
-    /** An image of the app's assets by file name; null for "" or a name it lacks. */
+    /** Shows the image in the view, named by its file name, as a reader of the screen hears it. */
+    public static void 显示图片(ImageView 视图, String 名称) {
+        视图.setImageDrawable(图片(名称));
+        视图.setContentDescription(名称);
+    }
+
+    /** An image of the app's assets by file name; null for a name it lacks. */
     public static Drawable 图片(String 名称) {
         try (InputStream 输入 = 当前.getAssets().open(名称)) {
             return Drawable.createFromStream(输入, 名称);

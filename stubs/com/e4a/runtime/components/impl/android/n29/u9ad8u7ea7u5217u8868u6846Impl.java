@@ -40,7 +40,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
             行.setGravity(Gravity.CENTER_VERTICAL);
             if (显示图片) {
                 ImageView 图 = new ImageView(环境);
-                图.setImageDrawable(WindowActivity.图片(项[0]));
+                WindowActivity.显示图片(图, 项[0]);
                 行.addView(图, 图片宽度, 图片高度);
             }
             LinearLayout 文字 = new LinearLayout(环境);

@@ -36,7 +36,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
             格.setOrientation(LinearLayout.VERTICAL);
             格.setGravity(Gravity.CENTER_HORIZONTAL);
             ImageView 图 = new ImageView(父视图.getContext());
-            图.setImageDrawable(WindowActivity.图片(项目.get(索引)[0]));
+            WindowActivity.显示图片(图, 项目.get(索引)[0]);
             格.addView(图, 图片宽度, 图片高度);
             TextView 字 = new TextView(父视图.getContext());
             字.setText(项目.get(索引)[1]);

@@ -17,6 +17,6 @@ public class u56feu7247u6846Impl extends ViewComponentImpl<ImageView> implements
     }
 
     public void 图像(String 图片) {
-        视图.setImageDrawable(WindowActivity.图片(图片));
+        WindowActivity.显示图片(视图, 图片);
     }
 }
