@@ -72,7 +72,7 @@ public abstract class AppTestBase {
         return 结果;
     }
 
-    private static <T extends View> void 收集(View 视图, Class<T> 类型, List<T> 结果) {
+    static <T extends View> void 收集(View 视图, Class<T> 类型, List<T> 结果) {
         if (类型.isInstance(视图)) {
             结果.add(类型.cast(视图));
         }
