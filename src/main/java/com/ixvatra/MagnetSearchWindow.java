@@ -134,7 +134,7 @@ public class MagnetSearchWindow extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "多线程1", "线程结束");
         EventDispatcher.registerEvent(this, "高级列表框1", "按钮被单击");
 
-        // The 创建完毕 calls come last, after every component field is assigned and the event is
+        // The 创建完毕 calls come last, after every component field is assigned and the events are
         // registered. The window goes first, then the children in creation order.
         磁力搜索.创建完毕();
         编辑框1.创建完毕();

@@ -38,6 +38,8 @@ public class AppTest extends AppTestBase {
         点击("返回登录");
         assertEquals("疯享云登录", 标题());
         assertEquals(登录窗口.视图(), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

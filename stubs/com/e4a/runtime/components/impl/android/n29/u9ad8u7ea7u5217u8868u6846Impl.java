@@ -5,34 +5,18 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.WindowActivity;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.util.ArrayList;
-import java.util.List;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> implements u9ad8u7ea7u5217u8868u6846 {
-    /** Each item is its image's name, title, information and button text. */
-    private final List<String[]> 项目 = new ArrayList<>();
-    private final BaseAdapter 适配器 = new BaseAdapter() {
-        public int getCount() {
-            return 项目.size();
-        }
-
-        public Object getItem(int 索引) {
-            return 项目.get(索引);
-        }
-
-        public long getItemId(int 索引) {
-            return 索引;
-        }
-
+    private final ItemAdapter 适配器 = new ItemAdapter() {
         public View getView(int 索引, View 旧视图, ViewGroup 父视图) {
             Context 环境 = 父视图.getContext();
             String[] 项 = 项目.get(索引);
@@ -131,16 +115,16 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
     }
 
     public void 添加项目(String 图片, String 标题, String 信息, String 按钮标题) {
-        项目.add(new String[] {图片, 标题, 信息, 按钮标题});
+        适配器.项目.add(new String[] {图片, 标题, 信息, 按钮标题});
         适配器.notifyDataSetChanged();
     }
 
     public void 清空项目() {
-        项目.clear();
+        适配器.项目.clear();
         适配器.notifyDataSetChanged();
     }
 
     public String 取项目信息(int 索引) {
-        return 项目.get(索引)[2];
+        return 适配器.项目.get(索引)[2];
     }
 }

@@ -4,33 +4,17 @@ package com.e4a.runtime.components.impl.android.n30;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.WindowActivity;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.util.ArrayList;
-import java.util.List;
 
 public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> implements u56feu7247u5217u8868u6846 {
-    /** Each item is its image's name and its caption. */
-    private final List<String[]> 项目 = new ArrayList<>();
-    private final BaseAdapter 适配器 = new BaseAdapter() {
-        public int getCount() {
-            return 项目.size();
-        }
-
-        public Object getItem(int 索引) {
-            return 项目.get(索引);
-        }
-
-        public long getItemId(int 索引) {
-            return 索引;
-        }
-
+    private final ItemAdapter 适配器 = new ItemAdapter() {
         public View getView(int 索引, View 旧视图, ViewGroup 父视图) {
             LinearLayout 格 = new LinearLayout(父视图.getContext());
             格.setOrientation(LinearLayout.VERTICAL);
@@ -86,12 +70,12 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
     }
 
     public void 添加项目(String 图片, String 标题) {
-        项目.add(new String[] {图片, 标题});
+        适配器.项目.add(new String[] {图片, 标题});
         适配器.notifyDataSetChanged();
     }
 
     public void 置项目图片(int 索引, String 图片) {
-        项目.get(索引)[0] = 图片;
+        适配器.项目.get(索引)[0] = 图片;
         适配器.notifyDataSetChanged();
     }
 }
