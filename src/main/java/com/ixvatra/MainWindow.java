@@ -76,10 +76,10 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        String str = (("http://login.example/yunbo/?&denglu&user=" + encodeQueryValue(this.编辑框1.内容())) + "&pass=") + encodeQueryValue(this.密码编辑框1.内容());
-        String str2 = (str + "&code=") + encodeQueryValue(this.手机1.取IMEI码());
+        String url = "http://login.example/yunbo/?&denglu&user=" + encodeQueryValue(this.编辑框1.内容()) + "&pass=" + encodeQueryValue(this.密码编辑框1.内容());
+        url += "&code=" + encodeQueryValue(this.手机1.取IMEI码());
         // reply: status|play count|member group
-        String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码(str2, "UTF-8", 5000), "|");
+        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码(url, "UTF-8", 5000), "|");
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))).cmp(ByteVariant.getByteVariant((byte) 3)) != 0) {
             u5e94u7528u64cdu4f5c.弹出提示("参数错误");
             return;
@@ -100,7 +100,7 @@ public class MainWindow extends u7a97u53e3Impl {
         if (CommonModule.会员组.equals("1")) {
             u5e94u7528u64cdu4f5c.弹出提示2("", "亲爱的会员,您可以无限制播放", 1, 1);
         } else {
-            u5e94u7528u64cdu4f5c.弹出提示2("", ("亲爱的用户,您目前可以播放" + CommonModule.播放次数) + "次,加入会员无限制播放", 1, 1);
+            u5e94u7528u64cdu4f5c.弹出提示2("", "亲爱的用户,您目前可以播放" + CommonModule.播放次数 + "次,加入会员无限制播放", 1, 1);
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("程序窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("程序窗口", new MainWindow2());
@@ -122,16 +122,15 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("疯享云登录");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("topic_header_nobg.png");
         主窗口.可否滚动(false);
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(button1Impl);
-        this.按钮1 = (u6309u94ae) button1Impl;
+        this.按钮1 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(this.按钮1);
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.679d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -148,9 +147,8 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(editBoxImpl);
-        this.编辑框1 = (u7f16u8f91u6846) editBoxImpl;
+        this.编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(this.编辑框1);
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -167,9 +165,8 @@ public class MainWindow extends u7a97u53e3Impl {
         this.编辑框1.背景图片("");
         this.编辑框1.透明度(255);
         this.编辑框1.可视(true);
-        u5bc6u7801u7f16u8f91u6846Impl passwordBoxImpl = new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(passwordBoxImpl);
-        this.密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) passwordBoxImpl;
+        this.密码编辑框1 = new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(this.密码编辑框1);
         this.密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,9 +182,8 @@ public class MainWindow extends u7a97u53e3Impl {
         this.密码编辑框1.背景图片("");
         this.密码编辑框1.透明度(255);
         this.密码编辑框1.可视(true);
-        u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(pictureBox1Impl);
-        this.图片框1 = (u56feu7247u6846) pictureBox1Impl;
+        this.图片框1 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(this.图片框1);
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -196,9 +192,8 @@ public class MainWindow extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.图像("btn_login_selected.png");
         this.图片框1.可视(true);
-        u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(pictureBox2Impl);
-        this.图片框2 = (u56feu7247u6846) pictureBox2Impl;
+        this.图片框2 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(this.图片框2);
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -207,9 +202,8 @@ public class MainWindow extends u7a97u53e3Impl {
         this.图片框2.显示方式(1);
         this.图片框2.图像("btn_recommend_selected.png");
         this.图片框2.可视(true);
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(button2Impl);
-        this.按钮2 = (u6309u94ae) button2Impl;
+        this.按钮2 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(this.按钮2);
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,9 +220,8 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
-        u9009u62e9u6846Impl checkBoxImpl = new u9009u62e9u6846Impl(主窗口);
-        Objects.initializeProperties(checkBoxImpl);
-        this.选择框1 = (u9009u62e9u6846) checkBoxImpl;
+        this.选择框1 = new u9009u62e9u6846Impl(主窗口);
+        Objects.initializeProperties(this.选择框1);
         this.选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -244,9 +237,8 @@ public class MainWindow extends u7a97u53e3Impl {
         this.选择框1.选中(false);
         this.选择框1.透明度(255);
         this.选择框1.可视(true);
-        u624bu673aImpl phoneImpl = new u624bu673aImpl(主窗口);
-        Objects.initializeProperties(phoneImpl);
-        this.手机1 = (u624bu673a) phoneImpl;
+        this.手机1 = new u624bu673aImpl(主窗口);
+        Objects.initializeProperties(this.手机1);
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
         EventDispatcher.registerEvent(this, "按钮2", "被单击");
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
