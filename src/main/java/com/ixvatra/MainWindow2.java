@@ -40,8 +40,6 @@ public class MainWindow2 extends u7a97u53e3Impl {
         图片列表框1.添加项目("navbar_icon_user_normal.png", "用户");
         图片列表框1.添加项目("btn_search.png", "搜索");
         浏览框1.跳转("http://video.example/");
-
-
     }
 
     /**
@@ -56,8 +54,6 @@ public class MainWindow2 extends u7a97u53e3Impl {
             图片列表框1.置项目图片(2, "navbar_icon_user_normal.png");
             图片列表框1.置项目图片(3, "btn_search.png");
             浏览框1.跳转("http://video.example/");
-
-
         } else if (项目索引 == 1) {
             图片列表框1.置项目图片(0, "navbar_icon_home_normal.png");
             图片列表框1.置项目图片(1, "navbar_icon_discovery_selected.png");
@@ -68,40 +64,23 @@ public class MainWindow2 extends u7a97u53e3Impl {
             图片列表框1.置项目图片(1, "navbar_icon_discovery_normal.png");
             图片列表框1.置项目图片(2, "navbar_icon_user_selected.png");
             图片列表框1.置项目图片(3, "btn_search.png");
-
-            {
-                // The window is built on the first tap and reused afterwards. The key must be the
-                // same string in 读取窗口, 保存窗口 and 切换窗口.
-                if (u5e94u7528u64cdu4f5c.读取窗口("用户信息") == null) {
-
-                    u5e94u7528u64cdu4f5c.保存窗口("用户信息", new UserInfoWindow());
-
-                }
-
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("用户信息"));
-
+            // The window is built on the first tap and reused afterwards. The key must be the
+            // same string in 读取窗口, 保存窗口 and 切换窗口.
+            if (u5e94u7528u64cdu4f5c.读取窗口("用户信息") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("用户信息", new UserInfoWindow());
             }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("用户信息"));
         } else if (项目索引 == 3) {
             图片列表框1.置项目图片(0, "navbar_icon_home_normal.png");
             图片列表框1.置项目图片(1, "navbar_icon_discovery_normal.png");
             图片列表框1.置项目图片(2, "navbar_icon_user_normal.png");
             图片列表框1.置项目图片(3, "btn_search_selected.png");
-
-            {
-                // This uses the same build-once pattern as "用户信息", keyed by "磁力搜索".
-                if (u5e94u7528u64cdu4f5c.读取窗口("磁力搜索") == null) {
-
-                    u5e94u7528u64cdu4f5c.保存窗口("磁力搜索", new MagnetSearchWindow());
-
-                }
-
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("磁力搜索"));
-
+            // This uses the same build-once pattern as "用户信息", keyed by "磁力搜索".
+            if (u5e94u7528u64cdu4f5c.读取窗口("磁力搜索") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("磁力搜索", new MagnetSearchWindow());
             }
-
-
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("磁力搜索"));
         }
-
     }
 
     public void 浏览框1$开始载入(
@@ -111,7 +90,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
         // happens.
         if (IntegerVariant.getIntegerVariant(
                 u6587u672cu64cdu4f5c.寻找文本(地址, "bofang", 0))
-                .cmp(ByteVariant.getByteVariant(((byte) (-1)))) != 0) {
+                .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             CommonModule.HASH = 取中间文本(地址, "bofang/?", "#");
 
             if (u5e94u7528u64cdu4f5c.读取窗口("解析窗口") == null) {
@@ -119,7 +98,6 @@ public class MainWindow2 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("解析窗口"));
         }
-
     }
 
     // 取左边文本与右边文本之间的内容，找不到时返回空文本
@@ -129,13 +107,13 @@ public class MainWindow2 extends u7a97u53e3Impl {
         // searched only from just after the left text, so an earlier "#" is ignored.
         final int 左边位置 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
         if (IntegerVariant.getIntegerVariant(左边位置).cmp(
-                ByteVariant.getByteVariant(((byte) (-1)))) == 0) {
+                ByteVariant.getByteVariant((byte) -1)) == 0) {
             return "";
         } else {
             final int 左边 = 左边位置 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
             final int 右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
             if (IntegerVariant.getIntegerVariant(右边).cmp(
-                    ByteVariant.getByteVariant(((byte) (-1)))) != 0
+                    ByteVariant.getByteVariant((byte) -1)) != 0
                     && 左边 <= 右边) {
                 return u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边, 右边
                         - 左边);
@@ -205,17 +183,17 @@ public class MainWindow2 extends u7a97u53e3Impl {
         // screen width.
         浏览框1
                 .左边((int) u7b97u672fu8fd0u7b97.取整(
-                        ByteVariant.getByteVariant(((byte) (0))).mul(
+                        ByteVariant.getByteVariant((byte) 0).mul(
                                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
                                         .取屏幕宽度()))));
         浏览框1
                 .顶边((int) u7b97u672fu8fd0u7b97.取整(
-                        ByteVariant.getByteVariant(((byte) (0))).mul(
+                        ByteVariant.getByteVariant((byte) 0).mul(
                                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
                                         .取屏幕高度()
                                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(
-                ((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
+                (byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
                 .取屏幕宽度()))));
         浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
                 0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
